@@ -1,0 +1,4 @@
+package net.iamyellow.gcmjs;
+
+/** Stand-in for the gcmjs push module's bootstrap. */
+public class GcmjsBootstrap {}
