@@ -63,8 +63,7 @@ public final class YHAppApplication extends
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 
 		// Builds a new TiVerify on each call.
-		TiVerify tiVerify = new TiVerify(rootActivity, this);
-		tiVerify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 
 }
