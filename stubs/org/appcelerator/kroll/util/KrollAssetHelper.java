@@ -1,14 +1,8 @@
 package org.appcelerator.kroll.util;
 
-/** Stand-in for Titanium's asset helper: it keeps the app's asset crypt. */
+/** Stand-in for Titanium's asset helper: no script runs here, so no asset is read. */
 public class KrollAssetHelper {
-	public interface AssetCrypt {
-		String readAsset(String path);
-	}
+	public interface AssetCrypt {}
 
-	private static AssetCrypt assetCrypt;
-
-	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
-	}
+	public static void setAssetCrypt(AssetCrypt crypt) {}
 }

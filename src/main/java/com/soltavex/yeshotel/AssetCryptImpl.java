@@ -2,11 +2,7 @@ package com.soltavex.yeshotel;
 
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
-/** Holds the app's encrypted assets; none ship here, so every path reads as null. */
+/** The app's asset crypt; no encrypted assets ship here. */
 public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
-	public String readAsset(String path)
-	{
-		return null;
-	}
 }
